@@ -1,4 +1,4 @@
-// Stand-in for Forge, which is not served here.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

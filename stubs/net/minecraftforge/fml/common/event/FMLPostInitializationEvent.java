@@ -1,4 +1,4 @@
-// Stand-in for Forge, which is not served here.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {
